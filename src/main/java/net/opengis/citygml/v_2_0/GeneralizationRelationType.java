@@ -1,0 +1,11 @@
+package net.opengis.citygml.v_2_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GeneralizationRelationType")
+public class GeneralizationRelationType {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in written for this project for the runtime that the generated bindings import.
+package org.jvnet.jaxb.lang;
+
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+public interface CopyTo {
+
+    Object createNewInstance();
+
+    Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy);
+
+}

@@ -1,0 +1,10 @@
+// Stand-in written for this project for the runtime that the generated bindings import.
+package org.jvnet.jaxb.lang;
+
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+public interface HashCodeStrategy {
+
+    int hashCode(ObjectLocator locator, int currentHashCode, Object value, boolean valueSet);
+
+}
