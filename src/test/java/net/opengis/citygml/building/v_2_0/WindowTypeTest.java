@@ -9,14 +9,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.SchemaOutputResolver;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import javax.xml.transform.Result;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 
@@ -68,6 +71,20 @@ class WindowTypeTest {
         assertEquals(List.of(CORE + "creationDate", CORE + "relativeToTerrain", CORE + "_GenericApplicationPropertyOfCityObject", BLDG + "_GenericApplicationPropertyOfOpening", BLDG + "_GenericApplicationPropertyOfWindow"), childNames(document));
         final WindowType read = JAXBContext.newInstance(WindowType.class).createUnmarshaller().unmarshal(new DOMSource(document), WindowType.class).getValue();
         assertEquals(window(), read);
+    }
+
+    @Test
+    void eachSchemaTypeTakesTheNamespaceOfItsPackage() throws Exception {
+        final Set<String> namespaces = new HashSet<String>();
+        JAXBContext.newInstance(WindowType.class).generateSchema(new SchemaOutputResolver() {
+            public Result createOutput(String namespaceUri, String suggestedFileName) {
+                namespaces.add(namespaceUri);
+                final DOMResult result = new DOMResult();
+                result.setSystemId(suggestedFileName);
+                return result;
+            }
+        });
+        assertEquals(Set.of("http://www.opengis.net/citygml/building/2.0", "http://www.opengis.net/citygml/2.0", "http://www.opengis.net/gml"), namespaces);
     }
 
     @Test
